@@ -1,0 +1,19 @@
+package net.raldevio.culturama.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.raldevio.culturama.init.CulturamaModSounds;
+
+public class DiscstridehopItem extends RecordItem {
+	public DiscstridehopItem() {
+		// 0 is the jukebox comparator signal. The sound id "stridehop" differs from the registry
+		// name "discstridehop", so they rename separately.
+		super(0,
+				CulturamaModSounds.REGISTRY.get(new ResourceLocation("culturama:stridehop")),
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+		setRegistryName("discstridehop");
+	}
+}

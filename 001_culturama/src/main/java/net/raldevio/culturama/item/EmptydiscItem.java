@@ -1,0 +1,19 @@
+package net.raldevio.culturama.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class EmptydiscItem extends Item {
+	public EmptydiscItem() {
+		// Unlike the disc classes here, this is a plain Item, not a RecordItem.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		setRegistryName("emptydisc");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,24 @@
+package net.raldevio.culturama.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class GrassCandyItem extends Item {
+	public GrassCandyItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38767_()));
+		setRegistryName("grass_candy");
+	}
+
+	/**
+	 * Returns 20, twice ChipsItem's 10. The stack is never read, so every candy gets the same
+	 * value.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 20;
+	}
+}

@@ -1,0 +1,20 @@
+package net.raldevio.culturama.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class HematiteItem extends Item {
+	public HematiteItem() {
+		// This has the same properties as DiamondShardItem, so only the id "hematite"
+		// distinguishes them.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("hematite");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

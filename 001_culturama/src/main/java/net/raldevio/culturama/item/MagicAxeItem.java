@@ -1,0 +1,43 @@
+package net.raldevio.culturama.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.raldevio.culturama.init.CulturamaModItems;
+
+public class MagicAxeItem extends AxeItem {
+	public MagicAxeItem() {
+		super(new Tier() {
+			// 100 here, while the other Magic tools use 1561; the remaining values match them
+			// except m_6631_.
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 7.5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 8;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CulturamaModItems.MAGICDIAMOND));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("magic_axe");
+	}
+}

@@ -1,0 +1,45 @@
+package net.raldevio.culturama.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Pickaxe with an inline tier that is used only by this item.
+ */
+public class SandstonePickaxeItem extends PickaxeItem {
+	public SandstonePickaxeItem() {
+		// The -2.7f attack speed is added to the player's base of 4, giving 1.3 swings per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 112;
+			}
+
+			public float m_6624_() {
+				return 3.5f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 3;
+			}
+
+			public Ingredient m_6282_() {
+				// Any one of these three block stacks repairs the tool.
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50062_), new ItemStack(Blocks.f_50064_), new ItemStack(Blocks.f_50471_));
+			}
+		}, 1, -2.7f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("sandstone_pickaxe");
+	}
+}
