@@ -10,8 +10,9 @@ import net.raldevio.culturama.init.CulturamaModItems;
 
 public class TerraBladeItem extends SwordItem {
 	public TerraBladeItem() {
-		// Apart from m_6631_, this tier matches the other Terra tools. After it, 3 and -2.6f are
-		// the SwordItem modifiers: 1.4 attacks per second.
+		// Apart from m_6631_, this tier matches the other Terra tools. The trailing 3 and -2.6f are
+		// SwordItem's damage and speed modifiers; -2.6 against the player's base speed of 4 gives
+		// 1.4 attacks per second.
 		super(new Tier() {
 			public int m_6609_() {
 				return 750;
@@ -25,6 +26,7 @@ public class TerraBladeItem extends SwordItem {
 				return 5.2f;
 			}
 
+			@Override
 			public int m_6604_() {
 				return 2;
 			}
@@ -34,9 +36,11 @@ public class TerraBladeItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CulturamaModItems.TERRANIUM_INGOT), new ItemStack(CulturamaModItems.TERRA_SHARD));
+				return Ingredient.m_43927_(new ItemStack(CulturamaModItems.TERRANIUM_INGOT),
+						new ItemStack(CulturamaModItems.TERRA_SHARD));
 			}
 		}, 3, -2.6f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		// Renaming this id orphans the item in saved worlds and data files.
 		setRegistryName("terra_blade");
 	}
 }

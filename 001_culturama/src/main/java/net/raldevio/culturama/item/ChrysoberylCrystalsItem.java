@@ -1,0 +1,21 @@
+package net.raldevio.culturama.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item, the gem that ChrysoberylOreBlock drops.
+ */
+public class ChrysoberylCrystalsItem extends Item {
+	public ChrysoberylCrystalsItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("chrysoberyl_crystals");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderer; not the game.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	// The game draws the name tag here when one shows; name tags are not drawn in the stand-in.
+	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int light) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.texture.TextureAtlasSprite; not the game. Only its name.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class TextureAtlasSprite {
+	private final ResourceLocation name;
+
+	public TextureAtlasSprite(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation m_118413_() {
+		return name;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.FallingBlock; not the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FallingBlock extends Block {
+	public FallingBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.RotatedPillarBlock; not the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+
+public class RotatedPillarBlock extends Block {
+	public static final EnumProperty<Direction.Axis> f_55923_ = BlockStateProperties.f_61365_;
+
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		this.m_49959_(this.m_49966_().m_61124_(f_55923_, Direction.Axis.Y));
+	}
+
+	/** A quarter turn swaps the X and Z axes. */
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		if (rotation != Rotation.CLOCKWISE_90 && rotation != Rotation.COUNTERCLOCKWISE_90)
+			return state;
+		return switch (state.m_61143_(f_55923_)) {
+			case X -> state.m_61124_(f_55923_, Direction.Axis.Z);
+			case Z -> state.m_61124_(f_55923_, Direction.Axis.X);
+			default -> state;
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_55923_);
+	}
+
+	/** The pillar runs along the axis of the clicked face. */
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(f_55923_, context.m_43719_().m_122434_());
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.Rotation; not the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	/** rotate: horizontal directions turn, up and down stay */
+	public Direction m_55954_(Direction direction) {
+		if (direction.m_122434_() == Direction.Axis.Y)
+			return direction;
+		return switch (this) {
+			case CLOCKWISE_90 -> direction.m_122427_();
+			case CLOCKWISE_180 -> direction.m_122424_();
+			case COUNTERCLOCKWISE_90 -> direction.m_122428_();
+			default -> direction;
+		};
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.BooleanProperty; not the game.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+public class BooleanProperty extends Property<Boolean> {
+	private static final List<Boolean> VALUES = List.of(true, false);
+
+	protected BooleanProperty(String name) {
+		super(name, Boolean.class);
+	}
+
+	@Override
+	public Collection<Boolean> m_6908_() {
+		return VALUES;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.DecoratorConfiguration; not the game.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface DecoratorConfiguration {
+}

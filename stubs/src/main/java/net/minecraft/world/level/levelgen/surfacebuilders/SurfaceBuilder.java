@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder; not the game. The stand-in
+// builds no terrain: a surface builder only pairs with its configuration.
+package net.minecraft.world.level.levelgen.surfacebuilders;
+
+public class SurfaceBuilder<C extends SurfaceBuilderConfiguration> {
+	public static final SurfaceBuilder<SurfaceBuilderBaseConfiguration> f_75214_ = new SurfaceBuilder<>();
+
+	public ConfiguredSurfaceBuilder<C> m_75223_(C config) {
+		return new ConfiguredSurfaceBuilder<>(this, config);
+	}
+}

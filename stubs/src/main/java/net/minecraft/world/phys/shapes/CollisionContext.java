@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.world.phys.shapes.CollisionContext; not the game.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	CollisionContext EMPTY = new CollisionContext() {
+	};
+
+	static CollisionContext m_82749_() {
+		return EMPTY;
+	}
+}
