@@ -88,7 +88,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** Eating: a player also gets the food (Player overrides); the stack shrinks unless a creative player ate. */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		if (!(this instanceof Player player) || !player.m_150110_().f_35937_)
+		if (stack.m_41720_().m_41472_() && (!(this instanceof Player player) || !player.m_150110_().f_35937_))
 			stack.m_41774_(1);
 		return stack;
 	}

@@ -15,9 +15,10 @@ public class NetworkHooks {
 		return new SpawnEntity(entity);
 	}
 
-	/** Creates the provider's menu under the next container id and makes it the player's open menu. pos is the
-	 * extra data the game would send to the client; there is no client here. */
+	/** Closes the player's open menu, then creates the provider's menu under the next container id and makes it the
+	 * open one. pos is the extra data the game would send to the client; there is no client here. */
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		player.m_6915_();
 		containerCounter = containerCounter % 100 + 1;
 		player.f_36096_ = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
 	}

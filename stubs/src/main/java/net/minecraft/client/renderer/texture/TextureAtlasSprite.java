@@ -1,16 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.texture.TextureAtlasSprite; not the game. Only its name.
+// Stand-in for Minecraft's net.minecraft.client.renderer.texture.TextureAtlasSprite; not the game. No textures are
+// loaded in the stand-in, so no sprite is ever made.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class TextureAtlasSprite {
-	private final ResourceLocation name;
-
-	public TextureAtlasSprite(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation m_118413_() {
-		return name;
-	}
 }
