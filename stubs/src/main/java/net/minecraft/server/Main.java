@@ -1,6 +1,7 @@
 // Stand-in for the game's start; not the game. A console host: loads the mod on the classpath (server dist, or the
 // client dist with the argument "client"), prints what each registry holds, then runs each typed line as a command
-// with a console source (no entity) in an overworld level and prints what came back.
+// with a console source (no entity) in an overworld level and prints what came back (on the client dist, also the
+// texts drawn by the screen of a menu that opened).
 package net.minecraft.server;
 
 import java.io.BufferedReader;
@@ -8,10 +9,15 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -53,9 +59,17 @@ public class Main {
 				continue;
 			}
 			AbstractContainerMenu menu = fakePlayer.f_36096_;
-			if (menu != null && menu != before)
-				out.println("Opened menu " + ForgeRegistries.CONTAINERS.getKey(menu.m_6772_()) + " (" + menu.getClass().getSimpleName() + ") for "
-						+ fakePlayer.m_7755_().getString());
+			if (menu != null && menu != before) {
+				String type = String.valueOf(ForgeRegistries.CONTAINERS.getKey(menu.m_6772_()));
+				out.println("Opened menu " + type + " (" + menu.getClass().getSimpleName() + ") for " + fakePlayer.m_7755_().getString());
+				// On the client dist the menu's screen opens too; the texts it drew are printed.
+				if (dist == Dist.CLIENT) {
+					List<Font.Drawn> drawn = Minecraft.m_91087_().f_91062_.drawn;
+					drawn.clear();
+					if (MenuScreens.openScreen(menu, fakePlayer.m_150109_(), new TextComponent(type)) != null)
+						out.println("Screen drew " + drawn.stream().map(Font.Drawn::text).toList());
+				}
+			}
 		}
 	}
 }
