@@ -17,22 +17,6 @@ public final class Quaternion {
 		this.r = (float) Math.cos(angle / 2.0F);
 	}
 
-	public float m_80140_() {
-		return i;
-	}
-
-	public float m_80150_() {
-		return j;
-	}
-
-	public float m_80153_() {
-		return k;
-	}
-
-	public float m_80156_() {
-		return r;
-	}
-
 	@Override
 	public String toString() {
 		return "Quaternion[" + r + " + " + i + "i + " + j + "j + " + k + "k]";

@@ -19,11 +19,6 @@ public class BlockPos extends Vec3i {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	/** offset */
-	public BlockPos m_142082_(int dx, int dy, int dz) {
-		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
-	}
-
 	public long m_121878_() {
 		return ((long) m_123341_() & PACKED_X_MASK) << X_OFFSET | ((long) m_123342_() & PACKED_Y_MASK)
 				| ((long) m_123343_() & PACKED_Z_MASK) << Z_OFFSET;

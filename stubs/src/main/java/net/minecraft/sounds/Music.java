@@ -13,8 +13,4 @@ public class Music {
 		this.f_11623_ = maxDelay;
 		this.f_11624_ = replaceCurrentMusic;
 	}
-
-	public SoundEvent m_11631_() {
-		return f_11621_;
-	}
 }

@@ -21,10 +21,6 @@ public class BiomeDictionary {
 		return Collections.unmodifiableSet(biomeTypes.getOrDefault(biome, Set.of()));
 	}
 
-	public static boolean hasType(ResourceKey<Biome> biome, Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public static final class Type {
 		public static final Type COLD = new Type("COLD");
 		public static final Type PLAINS = new Type("PLAINS");

@@ -117,14 +117,6 @@ public abstract class Entity {
 		return f_19793_;
 	}
 
-	public boolean m_6060_() {
-		return f_19793_ > 0;
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}

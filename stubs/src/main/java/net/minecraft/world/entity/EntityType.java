@@ -35,7 +35,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final boolean velocityUpdates;
 	private final int trackingRange;
 	private final int updateInterval;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(EntityType.Builder<T> builder) {
 		this.f_20535_ = builder.f_20685_;
@@ -45,7 +44,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.velocityUpdates = builder.velocityUpdates;
 		this.trackingRange = builder.trackingRange;
 		this.updateInterval = builder.updateInterval;
-		this.customClientFactory = builder.customClientFactory;
 	}
 
 	private static EntityType<?> vanilla(String id, MobCategory category, float width, float height) {
@@ -59,34 +57,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return f_20535_.m_20721_(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return f_20536_;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
 	public float m_20679_() {
 		return height;
 	}
 
-	public int m_20681_() {
-		return trackingRange;
-	}
-
-	public int m_20682_() {
-		return updateInterval;
-	}
-
-	public boolean m_20683_() {
-		return velocityUpdates;
-	}
-
-	/** Forge: how a client builds the entity from its spawn packet. */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
-	}
 
 	@Override
 	public String toString() {

@@ -49,10 +49,6 @@ public abstract class LivingEntity extends Entity {
 		return f_20945_.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return f_20945_.get(effect);
-	}
-
 	public final int m_21234_() {
 		return arrowCount;
 	}

@@ -39,8 +39,4 @@ public class Slot {
 	public void m_6654_() {
 		f_40218_.m_6596_();
 	}
-
-	public ItemStack m_6201_(int amount) {
-		return f_40218_.m_7407_(f_40217_, amount);
-	}
 }

@@ -12,8 +12,4 @@ public class BlockItem extends Item {
 		// The game fills this map when the item is registered; here the item form is known as soon as it exists.
 		f_41373_.put(block, this);
 	}
-
-	public Block m_40614_() {
-		return f_40563_;
-	}
 }

@@ -103,16 +103,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike, IForgeIt
 		return false;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return f_41369_;
-	}
-
 	public int m_6473_() {
 		return 0;
-	}
-
-	public final CreativeModeTab m_41471_() {
-		return f_41377_;
 	}
 
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
@@ -129,10 +121,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike, IForgeIt
 
 	public FoodProperties m_41473_() {
 		return f_41380_;
-	}
-
-	public boolean m_41475_() {
-		return f_41372_;
 	}
 
 	@Override

@@ -19,16 +19,6 @@ public class GameRules {
 		return key;
 	}
 
-	/** visitGameRuleTypes: every registered key with its type */
-	public static void m_46164_(GameRules.GameRuleTypeVisitor visitor) {
-		f_46129_.forEach((key, type) -> visit(visitor, key, type));
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T extends GameRules.Value<T>> void visit(GameRules.GameRuleTypeVisitor visitor, GameRules.Key<?> key, GameRules.Type<?> type) {
-		visitor.m_6889_((GameRules.Key<T>) key, (GameRules.Type<T>) type);
-	}
-
 	/** getRule */
 	@SuppressWarnings("unchecked")
 	public <T extends GameRules.Value<T>> T m_46170_(GameRules.Key<T> key) {
@@ -49,11 +39,6 @@ public class GameRules {
 		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC;
 	}
 
-	public interface GameRuleTypeVisitor {
-		default <T extends GameRules.Value<T>> void m_6889_(GameRules.Key<T> key, GameRules.Type<T> type) {
-		}
-	}
-
 	public static final class Key<T extends GameRules.Value<T>> {
 		final String f_46323_;
 		private final GameRules.Category f_46324_;
@@ -66,11 +51,6 @@ public class GameRules {
 		/** getId */
 		public String m_46328_() {
 			return f_46323_;
-		}
-
-		/** getCategory */
-		public GameRules.Category m_46332_() {
-			return f_46324_;
 		}
 
 		@Override

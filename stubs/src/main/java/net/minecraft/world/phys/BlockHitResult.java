@@ -16,10 +16,6 @@ public class BlockHitResult extends HitResult {
 		this.inside = inside;
 	}
 
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
-
 	public Direction m_82434_() {
 		return direction;
 	}

@@ -18,10 +18,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	// The game draws the screen's widgets here; the stand-in's screens have none.
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 	}

@@ -45,24 +45,12 @@ public abstract class AbstractArrow extends Projectile {
 		this.f_36698_ = baseDamage;
 	}
 
-	public double m_36789_() {
-		return f_36698_;
-	}
-
 	public void m_36735_(int knockback) {
 		this.f_36699_ = knockback;
 	}
 
-	public int m_150123_() {
-		return f_36699_;
-	}
-
 	public void m_36762_(boolean critArrow) {
 		this.critArrow = critArrow;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	/** After the arrow hurt a living entity. */

@@ -42,14 +42,6 @@ public class SoundType {
 		return new SoundEvent(new ResourceLocation("minecraft", "block." + name + "." + what));
 	}
 
-	public float m_56773_() {
-		return volume;
-	}
-
-	public float m_56774_() {
-		return pitch;
-	}
-
 	public SoundEvent m_56775_() {
 		return breakSound;
 	}

@@ -10,10 +10,6 @@ public class Attribute {
 		this.f_22076_ = defaultValue;
 	}
 
-	public double m_22082_() {
-		return f_22076_;
-	}
-
 	@Override
 	public String toString() {
 		return f_22078_;

@@ -16,14 +16,6 @@ public class AttributeModifier {
 		this.f_22192_ = operation;
 	}
 
-	public UUID m_22209_() {
-		return f_22195_;
-	}
-
-	public AttributeModifier.Operation m_22217_() {
-		return f_22192_;
-	}
-
 	public double m_22218_() {
 		return f_22191_;
 	}

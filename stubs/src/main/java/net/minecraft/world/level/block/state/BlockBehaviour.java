@@ -89,11 +89,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return f_61112_;
 		}
 
-		/** isAir */
-		public boolean m_60795_() {
-			return f_61112_ == Blocks.f_50016_;
-		}
-
 		/** rotate */
 		public BlockState m_60717_(Rotation rotation) {
 			return f_61112_.m_6843_((BlockState) this, rotation);

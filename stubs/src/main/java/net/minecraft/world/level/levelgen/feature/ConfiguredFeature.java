@@ -27,11 +27,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		this.decorators = decorators;
 	}
 
-	/** The decorators applied so far, first applied first. */
-	public List<ConfiguredDecorator<?>> getDecorators() {
-		return decorators;
-	}
-
 	@Override
 	public ConfiguredFeature<?, ?> m_7679_(ConfiguredDecorator<?> decorator) {
 		List<ConfiguredDecorator<?>> list = new ArrayList<>(decorators);

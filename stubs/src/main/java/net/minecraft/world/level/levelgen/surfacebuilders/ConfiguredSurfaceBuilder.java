@@ -9,8 +9,4 @@ public class ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfiguration> {
 		this.surfaceBuilder = surfaceBuilder;
 		this.config = config;
 	}
-
-	public SC m_74770_() {
-		return config;
-	}
 }

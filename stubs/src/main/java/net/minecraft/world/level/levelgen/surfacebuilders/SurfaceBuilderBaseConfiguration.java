@@ -23,8 +23,4 @@ public class SurfaceBuilderBaseConfiguration implements SurfaceBuilderConfigurat
 	public BlockState m_6744_() {
 		return f_75243_;
 	}
-
-	public BlockState m_142434_() {
-		return f_75244_;
-	}
 }
