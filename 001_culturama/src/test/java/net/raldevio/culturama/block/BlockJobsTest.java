@@ -71,8 +71,14 @@ class BlockJobsTest {
 	void withEmptyLootEachBlockDropsItselfOresTheirGemsSlabsByHalvesLeavesNothing() {
 		Map<Block, String> special = Map.of(CHRYSOBERYL_ORE, of(CulturamaModItems.CHRYSOBERYL_CRYSTALS, 1), SAPPHIREORE, of(CulturamaModItems.SAPPHIRE, 1),
 				HEMATITE_ORE, of(CulturamaModItems.HEMATITE, 1), DARK_CHRYSOBERYL_ORE, of(CulturamaModItems.DARK_CHRYSOBERYL, 1),
-				STRANGE_ORE, of(CulturamaModItems.STRANGE_GEM, 1), BAMBOO_LADDER, of(Blocks.f_50571_, 3));
+				STRANGE_ORE, of(CulturamaModItems.STRANGE_GEM, 1));
 		for (Block b : blocks()) {
+			if (b == BAMBOO_LADDER) {
+				List<ItemStack> d = b.m_7381_(b.m_49966_(), new LootContext.Builder(LEVEL));
+				assertEquals(List.of(Blocks.f_50571_.m_5456_(), 3), List.of(d.get(0).m_41720_(), d.get(0).m_41613_()));
+				assertEquals(1, d.size());
+				continue;
+			}
 			assertEquals(b instanceof LeavesBlock ? "[]" : special.getOrDefault(b, of(b, 1)), drops(b.m_49966_()), b.toString());
 			if (b instanceof SlabBlock) {
 				assertEquals(of(b, 2), drops(b.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)));
