@@ -49,12 +49,12 @@ class BlockJobsTest {
 		return Arrays.stream(b.getClass().getDeclaredMethods()).anyMatch(m -> m.getName().equals(method));
 	}
 
-	private static String drops(BlockState s) {
-		return s.m_60734_().m_7381_(s, new LootContext.Builder(LEVEL)).stream().map(i -> i.m_41720_().getRegistryName() + "x" + i.m_41613_()).toList().toString();
+	private static List<List<Object>> drops(BlockState s) {
+		return s.m_60734_().m_7381_(s, new LootContext.Builder(LEVEL)).stream().map(i -> List.<Object>of(i.m_41720_(), i.m_41613_())).toList();
 	}
 
-	private static String of(ItemLike item, int count) {
-		return "[" + item.m_5456_().getRegistryName() + "x" + count + "]";
+	private static List<List<Object>> of(ItemLike item, int count) {
+		return List.of(List.of(item.m_5456_(), count));
 	}
 
 	@Test
@@ -69,17 +69,11 @@ class BlockJobsTest {
 
 	@Test
 	void withEmptyLootEachBlockDropsItselfOresTheirGemsSlabsByHalvesLeavesNothing() {
-		Map<Block, String> special = Map.of(CHRYSOBERYL_ORE, of(CulturamaModItems.CHRYSOBERYL_CRYSTALS, 1), SAPPHIREORE, of(CulturamaModItems.SAPPHIRE, 1),
+		Map<Block, List<List<Object>>> special = Map.of(CHRYSOBERYL_ORE, of(CulturamaModItems.CHRYSOBERYL_CRYSTALS, 1), SAPPHIREORE, of(CulturamaModItems.SAPPHIRE, 1),
 				HEMATITE_ORE, of(CulturamaModItems.HEMATITE, 1), DARK_CHRYSOBERYL_ORE, of(CulturamaModItems.DARK_CHRYSOBERYL, 1),
-				STRANGE_ORE, of(CulturamaModItems.STRANGE_GEM, 1));
+				STRANGE_ORE, of(CulturamaModItems.STRANGE_GEM, 1), BAMBOO_LADDER, of(Blocks.f_50571_, 3));
 		for (Block b : blocks()) {
-			if (b == BAMBOO_LADDER) {
-				List<ItemStack> d = b.m_7381_(b.m_49966_(), new LootContext.Builder(LEVEL));
-				assertEquals(List.of(Blocks.f_50571_.m_5456_(), 3), List.of(d.get(0).m_41720_(), d.get(0).m_41613_()));
-				assertEquals(1, d.size());
-				continue;
-			}
-			assertEquals(b instanceof LeavesBlock ? "[]" : special.getOrDefault(b, of(b, 1)), drops(b.m_49966_()), b.toString());
+			assertEquals(b instanceof LeavesBlock ? List.of() : special.getOrDefault(b, of(b, 1)), drops(b.m_49966_()), b.toString());
 			if (b instanceof SlabBlock) {
 				assertEquals(of(b, 2), drops(b.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)));
 				assertEquals(of(b, 1), drops(b.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.TOP)));
