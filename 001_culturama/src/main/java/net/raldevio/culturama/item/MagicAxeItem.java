@@ -11,10 +11,9 @@ import net.raldevio.culturama.init.CulturamaModItems;
 public class MagicAxeItem extends AxeItem {
 	public MagicAxeItem() {
 		super(new Tier() {
-			// 100 here, while the other Magic tools use 1561; the remaining values match them
-			// except m_6631_.
+			// Same values as the other Magic tools except m_6631_.
 			public int m_6609_() {
-				return 100;
+				return 1561;
 			}
 
 			public float m_6624_() {

@@ -223,6 +223,8 @@ class ItemJobsTest {
 			assertFalse(item.m_6832_(new ItemStack(item), new ItemStack(Items.f_42412_)), id);
 		}
 		assertEquals(43, tools);
+		for (Item magic : List.of(CulturamaModItems.MAGIC_AXE, CulturamaModItems.MAGIC_SHOVEL, CulturamaModItems.MAGIC_SWORD))
+			assertEquals(CulturamaModItems.MAGIC_PICKAXE.m_41462_(), magic.m_41462_(), magic::toString);
 		Item sword = CulturamaModItems.SOLARIUM_SWORD;
 		assertEquals(12, modifier(sword, EquipmentSlot.MAINHAND, Attributes.f_22281_), 1e-6);
 		assertEquals(-2.4, modifier(sword, EquipmentSlot.MAINHAND, Attributes.f_22283_), 1e-6);
