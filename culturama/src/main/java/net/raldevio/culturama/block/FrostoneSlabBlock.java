@@ -45,6 +45,6 @@ public class FrostoneSlabBlock extends SlabBlock {
 			return dropsOriginal;
 		}
 		// A DOUBLE slab holds two slabs and drops 2 items; TOP and BOTTOM drop 1.
-		return Collections.singletonList(new ItemStack(this, (int) (state.m_61143_(SlabBlock.f_56353_) == SlabType.DOUBLE ? 2 : 1)));
+		return Collections.singletonList(new ItemStack(this, state.m_61143_(SlabBlock.f_56353_) == SlabType.DOUBLE ? 2 : 1));
 	}
 }

@@ -1,13 +1,10 @@
 package net.raldevio.culturama.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
 import java.util.HashMap;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -28,7 +25,7 @@ public class AboutModCommand {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// Both branches run the same procedure, so the command works with or without trailing
 		// text. The greedy argument takes everything after the command name.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("culturamaabout")
+		event.getDispatcher().register(Commands.m_82127_("culturamaabout")
 				.then(Commands
 						.m_82129_("arguments", StringArgumentType.greedyString())
 						.executes(ctx -> {

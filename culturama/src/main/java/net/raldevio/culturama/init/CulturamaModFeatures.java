@@ -3,7 +3,6 @@ package net.raldevio.culturama.init;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;

@@ -35,9 +35,9 @@ public class EmptyBottleItem extends Item {
 			builder.putAll(super.m_7167_(equipmentSlot));
 			// ADDITION adds 2 and -2.4 to the base values before any multiplying modifiers apply.
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier",
-					(double) 2, AttributeModifier.Operation.ADDITION));
+					2, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier",
-					(double) -2.4, AttributeModifier.Operation.ADDITION));
+					-2.4, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.m_7167_(equipmentSlot);

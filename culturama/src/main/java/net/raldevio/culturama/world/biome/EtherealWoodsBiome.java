@@ -100,17 +100,17 @@ public class EtherealWoodsBiome {
                         .m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8D, 5, 4)))));
 
         biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, 
-                register("seagrass", ((ConfiguredFeature<?, ?>)Feature.f_65735_.m_65815_(new ProbabilityFeatureConfiguration(0.3f))).m_64158_(2)
+                register("seagrass", Feature.f_65735_.m_65815_(new ProbabilityFeatureConfiguration(0.3f)).m_64158_(2)
                         .m_7679_(Features.Decorators.f_127093_)));
 
         biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-                register("flower", (((ConfiguredFeature<?, ?>)Feature.f_65761_.m_65815_(Features.Configs.f_127069_))
+                register("flower", Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
                         .m_7679_(Features.Decorators.f_127090_)
-                        .m_7679_(Features.Decorators.f_127091_))
+                        .m_7679_(Features.Decorators.f_127091_)
                         .m_64158_(3)));
 
         biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-                register("patch_sugar_cane", (ConfiguredFeature<?, ?>)Feature.f_65763_
+                register("patch_sugar_cane", Feature.f_65763_
                         .m_65815_(Features.Configs.f_127073_)
                         .m_7679_(Features.Decorators.f_127092_)
                         .m_64158_(2)));

@@ -88,9 +88,9 @@ public class NarukamianPeaksBiome {
                         .m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8D, 5, 3)))));
 
         biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-                register("flower", (((ConfiguredFeature<?, ?>)Feature.f_65761_.m_65815_(Features.Configs.f_127069_))
+                register("flower", Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
                         .m_7679_(Features.Decorators.f_127090_)
-                        .m_7679_(Features.Decorators.f_127091_))
+                        .m_7679_(Features.Decorators.f_127091_)
                         .m_64158_(2)));
 
         // Added after the custom vegetation, so in any step they share, these come after the three

@@ -3,7 +3,6 @@ package net.raldevio.culturama.world.inventory;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
@@ -52,7 +51,7 @@ public class TapePlayerGUIMenu extends AbstractContainerMenu {
 				String track = trackOf(stack);
 				Level level = TapePlayerGUIMenu.this.world;
 				if (track != null && !level.f_46443_)
-					level.m_6263_((Player) null, TapePlayerGUIMenu.this.x, TapePlayerGUIMenu.this.y, TapePlayerGUIMenu.this.z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(track)), SoundSource.RECORDS, 1, 1);
+					level.m_6263_(null, TapePlayerGUIMenu.this.x, TapePlayerGUIMenu.this.y, TapePlayerGUIMenu.this.z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(track)), SoundSource.RECORDS, 1, 1);
 			}
 		});
 		// Player inventory: three rows of nine, then the hotbar.

@@ -76,7 +76,7 @@ public class ChrysoberylOreFeature extends OreFeature {
 		 * Registered when this nested class first initializes, which CONFIGURED_FEATURE triggers
 		 * through INSTANCE. The name must differ from every other rule test's.
 		 */
-		static final RuleTestType<ChrysoberylOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<ChrysoberylOreFeatureRuleTest>) Registry
+		static final RuleTestType<ChrysoberylOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("culturama:chrysoberyl_ore_match"),
 						(RuleTestType<ChrysoberylOreFeatureRuleTest>) () -> codec);
 

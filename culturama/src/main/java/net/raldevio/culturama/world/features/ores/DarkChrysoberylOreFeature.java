@@ -67,7 +67,7 @@ public class DarkChrysoberylOreFeature extends OreFeature {
 		 * The name must stay unique among registered rule tests; each ore here uses its own
 		 * "_match" suffix.
 		 */
-		static final RuleTestType<DarkChrysoberylOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<DarkChrysoberylOreFeatureRuleTest>) Registry
+		static final RuleTestType<DarkChrysoberylOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("culturama:dark_chrysoberyl_ore_match"),
 						(RuleTestType<DarkChrysoberylOreFeatureRuleTest>) () -> codec);
 

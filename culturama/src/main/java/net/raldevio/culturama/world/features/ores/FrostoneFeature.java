@@ -74,7 +74,7 @@ public class FrostoneFeature extends OreFeature {
 	private static class FrostoneFeatureRuleTest extends RuleTest {
 		static final FrostoneFeatureRuleTest INSTANCE = new FrostoneFeatureRuleTest();
 		static final Codec<FrostoneFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
-		static final RuleTestType<FrostoneFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<FrostoneFeatureRuleTest>) Registry
+		static final RuleTestType<FrostoneFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("culturama:frostone_match"),
 						(RuleTestType<FrostoneFeatureRuleTest>) () -> codec);
 

@@ -68,7 +68,7 @@ public class MagicOreDirtFeature extends OreFeature {
 		/**
 		 * The registry name has to stay distinct from the other rule tests' names.
 		 */
-		static final RuleTestType<MagicOreDirtFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<MagicOreDirtFeatureRuleTest>) Registry
+		static final RuleTestType<MagicOreDirtFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("culturama:magic_ore_dirt_match"),
 						(RuleTestType<MagicOreDirtFeatureRuleTest>) () -> codec);
 

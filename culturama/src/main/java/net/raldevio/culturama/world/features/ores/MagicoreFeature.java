@@ -64,7 +64,7 @@ public class MagicoreFeature extends OreFeature {
 	private static class MagicoreFeatureRuleTest extends RuleTest {
 		static final MagicoreFeatureRuleTest INSTANCE = new MagicoreFeatureRuleTest();
 		static final Codec<MagicoreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
-		static final RuleTestType<MagicoreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<MagicoreFeatureRuleTest>) Registry
+		static final RuleTestType<MagicoreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("culturama:magicore_match"),
 						(RuleTestType<MagicoreFeatureRuleTest>) () -> codec);
 

@@ -61,7 +61,7 @@ public class RhyoliteFeature extends OreFeature {
 	private static class RhyoliteFeatureRuleTest extends RuleTest {
 		static final RhyoliteFeatureRuleTest INSTANCE = new RhyoliteFeatureRuleTest();
 		static final Codec<RhyoliteFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
-		static final RuleTestType<RhyoliteFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<RhyoliteFeatureRuleTest>) Registry
+		static final RuleTestType<RhyoliteFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("culturama:rhyolite_match"),
 						(RuleTestType<RhyoliteFeatureRuleTest>) () -> codec);
 
