@@ -2,9 +2,6 @@ package net.raldevio.culturama.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import java.util.Arrays;
-import java.util.HashMap;
-
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -38,16 +35,6 @@ public class AboutModCommand {
 							// so the procedure never receives null.
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							HashMap<String, String> cmdparams = new HashMap<>();
-							// A one-element array is used because the lambda can only capture
-							// effectively final locals. Starting at -1 drops the first token, the
-							// command name: "culturamaabout a b" gives {"0": "a", "1": "b"}.
-							final int[] index = {-1};
-							Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
-								if (index[0] >= 0)
-									cmdparams.put(Integer.toString(index[0]), param);
-								index[0]++;
-							});
 							OpenAboutGUIProcedure.execute(world, x, y, z, entity);
 							return 0;
 						}))
@@ -60,15 +47,6 @@ public class AboutModCommand {
 					// Same fallback as the argument branch.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					HashMap<String, String> cmdparams = new HashMap<>();
-					final int[] index = {-1};
-					// Same split as above. With no arguments only the command name is present, so
-					// the map stays empty.
-					Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
-						if (index[0] >= 0)
-							cmdparams.put(Integer.toString(index[0]), param);
-						index[0]++;
-					});
 					OpenAboutGUIProcedure.execute(world, x, y, z, entity);
 					return 0;
 				}));

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 import net.raldevio.culturama.init.CulturamaModItems;
 import net.raldevio.culturama.procedures.SolariumingotSetEntityInFireProcedure;
 
@@ -49,10 +48,6 @@ public class SolariumHoeItem extends HoeItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Called on every hit, whatever super returned.
 		SolariumingotSetEntityInFireProcedure.execute(entity);
 		return retval;

@@ -35,9 +35,6 @@ public class WineBottleItem extends Item {
 		// outright or handed to the player.
 		ItemStack retval = new ItemStack(CulturamaModItems.EMPTY_BOTTLE);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This runs after the inherited m_5922_ handling, so the procedure acts on the entity once
 		// those effects are applied.
 		WineBottleDrinkProcedure.execute(entity);
