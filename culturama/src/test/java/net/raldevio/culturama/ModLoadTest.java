@@ -19,7 +19,7 @@ import net.raldevio.culturama.init.CulturamaModBlocks;
 import net.raldevio.culturama.init.CulturamaModGameRules;
 import net.raldevio.culturama.init.CulturamaModItems;
 
-/** Job 1: the host loads the mod and every registry holds its entries under culturama ids. */
+/** The host loads the mod and every registry holds its entries under culturama ids. */
 class ModLoadTest {
 	private static final ModLoader LOADER = ModLoader.load(Dist.DEDICATED_SERVER);
 

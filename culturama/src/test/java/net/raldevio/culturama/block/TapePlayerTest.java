@@ -27,7 +27,7 @@ import net.raldevio.culturama.init.CulturamaModItems;
 import net.raldevio.culturama.init.CulturamaModMenus;
 import net.raldevio.culturama.world.inventory.TapePlayerGUIMenu;
 
-/** Job 5: the tape player opens its menu, a tape put in plays its track at the block, closing hands the tape back. */
+/** The tape player opens its menu, a tape put in plays its track at the block, closing hands the tape back. */
 class TapePlayerTest {
 	private static final ModLoader LOADER = ModLoader.load(Dist.DEDICATED_SERVER);
 	private static final BlockPos POS = new BlockPos(3, 64, -7);

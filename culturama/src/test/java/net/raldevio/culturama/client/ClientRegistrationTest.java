@@ -35,7 +35,7 @@ import net.raldevio.culturama.world.inventory.TapePlayerGUIMenu;
 
 import static net.raldevio.culturama.init.CulturamaModBlocks.*;
 
-/** Job 15: the client events register screens, renderer, model layer, render layers, colours and the particle. */
+/** The client events register screens, renderer, model layer, render layers, colours and the particle. */
 class ClientRegistrationTest {
 	@Test
 	void clientRegistrationsEachRun() throws IOException {

@@ -16,7 +16,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.raldevio.culturama.world.inventory.AboutMenu;
 
-/** Job 4: /culturamaabout, with or without trailing text, opens the About menu. */
+/** /culturamaabout, with or without trailing text, opens the About menu. */
 class AboutCommandTest {
 	@Test
 	void consoleOpensAboutMenuForFakePlayer() throws IOException {

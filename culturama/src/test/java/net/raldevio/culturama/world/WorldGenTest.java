@@ -35,7 +35,7 @@ import net.raldevio.culturama.init.CulturamaModBlocks;
 import net.raldevio.culturama.world.features.ores.*;
 import net.raldevio.culturama.world.features.plants.ManaCrystalBlockFeature;
 
-/** Jobs 2 (world setup, features on biome loading) and 3 (ore generation). */
+/** World setup, features added on biome loading, and ore generation. */
 class WorldGenTest {
 	private static final ModLoader LOADER = ModLoader.load(Dist.DEDICATED_SERVER);
 	private static final ResourceKey<Level> OW = Level.f_46428_, NETHER = Level.f_46429_, END = Level.f_46430_;

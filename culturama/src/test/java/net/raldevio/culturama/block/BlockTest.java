@@ -35,8 +35,8 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.raldevio.culturama.init.CulturamaModItems;
 
-/** Jobs 11 (fuels) and 14 (blocks), called on the registered blocks. */
-class BlockJobsTest {
+/** Fuels and blocks, called on the registered blocks. */
+class BlockTest {
 	private static final ModLoader LOADER = ModLoader.load(Dist.DEDICATED_SERVER);
 	private static final ServerLevel LEVEL = new ServerLevel(Level.f_46428_);
 	private static final BlockPos POS = new BlockPos(0, 64, 0);

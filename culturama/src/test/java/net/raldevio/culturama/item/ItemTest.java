@@ -34,8 +34,8 @@ import net.raldevio.culturama.entity.BocekBowEntity;
 import net.raldevio.culturama.init.CulturamaModEntities;
 import net.raldevio.culturama.init.CulturamaModItems;
 
-/** Jobs 6-10, 12 and 13: the mod's items, called as the game calls them after the mod was loaded. */
-class ItemJobsTest {
+/** The mod's items, called as the game calls them after the mod was loaded. */
+class ItemTest {
 	private static final ModLoader LOADER = ModLoader.load(Dist.DEDICATED_SERVER);
 	private final ServerLevel level = new ServerLevel(Level.f_46428_);
 
