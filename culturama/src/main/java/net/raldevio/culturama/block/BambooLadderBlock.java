@@ -57,7 +57,7 @@ public class BambooLadderBlock extends Block {
 	}
 
 	/**
-	 * Constant 0 for every state; the other blocks in this package return 15 or 1 here.
+	 * Constant 0 for every state; most other blocks in this package return 15 or 1 here.
 	 */
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;

@@ -15,7 +15,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.raldevio.culturama.init.CulturamaModItems;
 
 /**
- * There is no canHarvestBlock override here, unlike the other blocks in this package, so
+ * There is no canHarvestBlock override here, unlike the other ore blocks in this package, so
  * harvesting follows the parent's rules.
  */
 public class ChrysoberylOreBlock extends Block {

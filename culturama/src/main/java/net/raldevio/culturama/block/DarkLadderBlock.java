@@ -33,7 +33,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.raldevio.culturama.init.CulturamaModBlocks;
 
 /**
- * Wooden wall ladder, the same logic as BambooLadderBlock.
+ * Wooden wall ladder, the same logic as BambooLadderBlock except that the fallback drop is this block.
  */
 public class DarkLadderBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

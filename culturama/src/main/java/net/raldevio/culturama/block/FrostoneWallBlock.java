@@ -23,7 +23,7 @@ import net.raldevio.culturama.init.CulturamaModBlocks;
 
 public class FrostoneWallBlock extends WallBlock {
 	public FrostoneWallBlock() {
-		// The same properties as FrostoneBlock.
+		// The same properties as FrostoneBlock, plus m_60955_().
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154660_).m_60913_(1, 10)
 				.m_60999_().m_60911_(0.85f).m_60955_());
 		setRegistryName("frostone_wall");

@@ -58,7 +58,7 @@ public class BocekBowItem extends Item {
 				BocekBowEntity entityarrow = BocekBowEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
 				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 				if (entity.m_150110_().f_35937_) {
-					// In creative no arrow is used, and the shot one can't be picked up.
+					// In creative no arrow is used, and only a creative player can pick the shot one up.
 					entityarrow.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 				} else {
 					stack.m_41774_(1);

@@ -17,7 +17,8 @@ public class MagicdiamondItem extends Item {
 	}
 
 	/**
-	 * Returns true for every stack; MagicpowderItem and the ingots override it the same way.
+	 * Returns true for every stack; MagicpowderItem and the Lunarium, Novanium, Solarium and
+	 * Starnium ingots override it the same way.
 	 */
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {

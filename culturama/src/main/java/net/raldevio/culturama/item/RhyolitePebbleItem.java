@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class RhyolitePebbleItem extends Item {
 	public RhyolitePebbleItem() {
-		// The only item here using Rarity.COMMON; the other materials are UNCOMMON or higher.
+		// Rarity.COMMON, like DiamondShardItem, HematiteItem and the Terra materials.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("rhyolite_pebble");
 	}

@@ -11,7 +11,7 @@ public class Items {
 	public static final Item f_42416_ = vanilla("iron_ingot");
 
 	static {
-		// The item forms of the vanilla blocks the mod turns into stacks (logs, planks, stones, sand, ores ...).
+		// The item forms of the vanilla blocks the mod turns into stacks (logs, planks, stones, sandstones, bamboo).
 		for (Block block : new Block[] {Blocks.f_49999_, Blocks.f_50003_, Blocks.f_50705_, Blocks.f_50741_, Blocks.f_50742_,
 				Blocks.f_50743_, Blocks.f_50744_, Blocks.f_50745_, Blocks.f_50655_, Blocks.f_50656_, Blocks.f_50062_,
 				Blocks.f_50064_, Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_, Blocks.f_50471_,

@@ -16,7 +16,7 @@ public class SwordItem extends TieredItem {
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.f_43265_ = (float) attackDamage + tier.m_6631_();
+		this.f_43265_ = attackDamage + tier.m_6631_();
 		this.f_43266_ = ImmutableMultimap.of(
 				Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon modifier", f_43265_, AttributeModifier.Operation.ADDITION),
 				Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));

@@ -31,7 +31,7 @@ public class AboutScreen extends AbstractContainerScreen<AboutMenu> {
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 	}
 
-	// Drawn relative to the screen's corner; -12829636 is a dark grey.
+	// Drawn relative to the panel's top-left corner; -12829636 is a dark grey.
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "About", 6, 6, -12829636);

@@ -113,7 +113,7 @@ public class DarkwoodsBiome {
 	// Remembers the feature so init() can register it under a biome-specific name.
 	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
 		// "trees" becomes culturama:trees_darkwoods. The suffix keeps it apart from the same short
-		// names used by the other biome.
+		// names used by other biomes.
 		DarkwoodsBiome.CONFIGURED_FEATURES.put(new ResourceLocation("culturama", name + "_darkwoods"), configuredFeature);
 		return configuredFeature;
 	}

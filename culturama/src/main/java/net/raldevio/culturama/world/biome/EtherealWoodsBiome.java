@@ -171,7 +171,7 @@ public class EtherealWoodsBiome {
     // Collects the feature so init() can register it under a biome-specific name
     private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
         // For example, "trees" becomes "culturama:trees_ethereal_woods". The suffix keeps these
-        // apart from the other biome's features that use the same short names.
+        // apart from other biomes' features that use the same short names.
         CONFIGURED_FEATURES.put(new ResourceLocation("culturama", name + "_ethereal_woods"), configuredFeature);
         return configuredFeature;
     }

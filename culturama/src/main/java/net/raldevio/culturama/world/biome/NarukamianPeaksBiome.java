@@ -144,7 +144,7 @@ public class NarukamianPeaksBiome {
     // Collects the feature so init() can register it under a biome-specific name
     private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
         // For example, "trees" becomes "culturama:trees_narukamian_peaks", which stays distinct
-        // from the other biome's "trees" entry.
+        // from other biomes' "trees" entries.
         CONFIGURED_FEATURES.put(new ResourceLocation("culturama", name + "_narukamian_peaks"), configuredFeature);
         return configuredFeature;
     }

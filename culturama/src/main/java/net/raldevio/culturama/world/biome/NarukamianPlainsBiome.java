@@ -123,7 +123,7 @@ public class NarukamianPlainsBiome {
     /**
      * Stores and returns the same instance, so the biome and the registry refer to one object. For
      * example, "trees" becomes culturama:trees_narukamian_plains. The suffix keeps these ids apart
-     * from the other biome's, and a repeated name replaces the earlier entry.
+     * from other biomes', and a repeated name replaces the earlier entry.
      */
     private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
         CONFIGURED_FEATURES.put(new ResourceLocation("culturama", name + "_narukamian_plains"), configuredFeature);

@@ -22,11 +22,11 @@ public class StairBlock extends Block {
 	/** Forge's supplier of the state the stairs are modelled on */
 	private final Supplier<BlockState> stateSupplier;
 
-	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
+	public StairBlock(Supplier<BlockState> stateSupplier, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM)
 				.m_61124_(f_56843_, StairsShape.STRAIGHT).m_61124_(f_56844_, false));
-		this.stateSupplier = state;
+		this.stateSupplier = stateSupplier;
 	}
 
 	@Override

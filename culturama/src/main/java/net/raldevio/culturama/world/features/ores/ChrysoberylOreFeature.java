@@ -33,7 +33,7 @@ public class ChrysoberylOreFeature extends OreFeature {
 			.setRegistryName("culturama:chrysoberyl_ore");
 	/**
 	 * Veins of up to 16 blocks, spread uniformly between anchors 0 and 128. The final call takes
-	 * 4; the sibling ores use 3, 10, 1 and 6 there.
+	 * 4; the sibling ores use 3, 10, 1, 6, 5 and 15 there.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(ChrysoberylOreFeatureRuleTest.INSTANCE,
@@ -78,7 +78,7 @@ public class ChrysoberylOreFeature extends OreFeature {
 		 */
 		static final RuleTestType<ChrysoberylOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("culturama:chrysoberyl_ore_match"),
-						(RuleTestType<ChrysoberylOreFeatureRuleTest>) () -> codec);
+						() -> codec);
 
 		/**
 		 * Compares the block only, so every state of Blocks.f_50259_ matches. The random argument

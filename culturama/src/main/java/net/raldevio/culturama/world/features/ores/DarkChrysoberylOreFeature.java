@@ -69,7 +69,7 @@ public class DarkChrysoberylOreFeature extends OreFeature {
 		 */
 		static final RuleTestType<DarkChrysoberylOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("culturama:dark_chrysoberyl_ore_match"),
-						(RuleTestType<DarkChrysoberylOreFeatureRuleTest>) () -> codec);
+						() -> codec);
 
 		/**
 		 * Only CulturamaModBlocks.RHYOLITE is replaced, in any state. This ore can therefore

@@ -76,10 +76,10 @@ public class FrostoneFeature extends OreFeature {
 		static final Codec<FrostoneFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		static final RuleTestType<FrostoneFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("culturama:frostone_match"),
-						(RuleTestType<FrostoneFeatureRuleTest>) () -> codec);
+						() -> codec);
 
 		/**
-		 * Matches Blocks.f_50069_ by block identity. MagicoreFeature and RhyoliteFeature target
+		 * Matches Blocks.f_50069_ by block identity. MagicoreFeature and SapphireoreFeature target
 		 * the same block, so their veins can overwrite the same stone.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {

@@ -70,7 +70,7 @@ public class MagicOreDirtFeature extends OreFeature {
 		 */
 		static final RuleTestType<MagicOreDirtFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("culturama:magic_ore_dirt_match"),
-						(RuleTestType<MagicOreDirtFeatureRuleTest>) () -> codec);
+						() -> codec);
 
 		/**
 		 * Replaces only CulturamaModBlocks.ETHEREAL_DIRT, whatever its state. Where that dirt is

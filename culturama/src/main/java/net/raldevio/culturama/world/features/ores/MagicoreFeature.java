@@ -66,7 +66,7 @@ public class MagicoreFeature extends OreFeature {
 		static final Codec<MagicoreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		static final RuleTestType<MagicoreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("culturama:magicore_match"),
-						(RuleTestType<MagicoreFeatureRuleTest>) () -> codec);
+						() -> codec);
 
 		/**
 		 * Shares its target block, Blocks.f_50069_, with FrostoneFeature and RhyoliteFeature; any

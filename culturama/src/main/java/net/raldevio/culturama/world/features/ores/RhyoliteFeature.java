@@ -28,7 +28,7 @@ public class RhyoliteFeature extends OreFeature {
 			.setRegistryName("culturama:rhyolite");
 	/**
 	 * Veins of up to 16 blocks between anchors 2 and 128, with 6 in the final call.
-	 * DarkChrysoberylOreFeature later replaces this block inside that span.
+	 * DarkChrysoberylOreFeature replaces this block inside that span.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(RhyoliteFeatureRuleTest.INSTANCE,
@@ -63,7 +63,7 @@ public class RhyoliteFeature extends OreFeature {
 		static final Codec<RhyoliteFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		static final RuleTestType<RhyoliteFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("culturama:rhyolite_match"),
-						(RuleTestType<RhyoliteFeatureRuleTest>) () -> codec);
+						() -> codec);
 
 		/**
 		 * Either of two blocks is accepted. A later check never resets the flag, so reordering the
